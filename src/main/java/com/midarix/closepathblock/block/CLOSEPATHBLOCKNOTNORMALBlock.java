@@ -14,10 +14,10 @@ public class CLOSEPATHBLOCKNOTNORMALBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), ClosePathBlockModBlocks.CLOSEPATHBLOCKNOTNORMAL.get());
+		event.getBlockColors().register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), ClosePathBlockModBlocks.CLOSEPATHBLOCKNOTNORMAL.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().register((stack, index) -> GrassColor.get(0.5D, 1.0D), ClosePathBlockModBlocks.CLOSEPATHBLOCKNOTNORMAL.get());
+		event.getItemColors().register((stack, index) -> GrassColor.getDefaultColor(), ClosePathBlockModBlocks.CLOSEPATHBLOCKNOTNORMAL.get());
 	}
 }
